@@ -8,8 +8,6 @@ import static org.junit.Assert.fail;
 
 import java.util.Arrays;
 
-import javax.xml.bind.JAXBElement;
-
 import org.junit.Test;
 import org.synenix.oagis._9.codelists.ResponseCodeEnumerationType;
 import org.synenix.oagis._9.codelists.SystemEnvironmentCodeEnumerationType;
@@ -38,8 +36,7 @@ public class RegistriesAndCodeListsTest {
         Document dom = Xml.dom(xml);
         assertEquals(1, dom.getElementsByTagNameNS(HR, "FormattedDateTime").getLength());
         assertEquals("2020-01-01 2021-06-30", dom.getDocumentElement().getTextContent());
-        JAXBElement<?> back = Xml.readElement(xml);
-        assertEquals(Arrays.asList("2020-01-01", "2021-06-30"), back.getValue());
+        assertEquals(Arrays.asList("2020-01-01", "2021-06-30"), Xml.read(xml));
     }
 
     @Test

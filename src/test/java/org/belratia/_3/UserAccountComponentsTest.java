@@ -102,8 +102,8 @@ public class UserAccountComponentsTest {
             + " actionCode='Delete'>  UserAccount\n\t  [UserID='u']  </oa:ActionExpression>");
         assertEquals("UserAccount [UserID='u']", expression.getValue());
 
-        DescriptionType description = (DescriptionType) Xml.readElement("<oa:Description" + NAMESPACES
-            + " type='a&#9;b&#10;c'>text</oa:Description>").getValue();
+        DescriptionType description = (DescriptionType) Xml.read("<oa:Description" + NAMESPACES
+            + " type='a&#9;b&#10;c'>text</oa:Description>");
         assertEquals("a b c", description.getType());
 
         Address address = (Address) Xml.read("<Address" + NAMESPACES + " validFrom=' 2020-01-01\n2021-06-30 '/>");

@@ -4,7 +4,6 @@ import java.io.StringReader;
 import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.JAXBIntrospector;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -41,10 +40,6 @@ final class Xml {
 
     static Object read(String xml) throws JAXBException {
         return JAXBIntrospector.getValue(CONTEXT.createUnmarshaller().unmarshal(new StringReader(xml)));
-    }
-
-    static JAXBElement<?> readElement(String xml) throws JAXBException {
-        return (JAXBElement<?>) CONTEXT.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
     static Document dom(String xml) throws Exception {
