@@ -111,8 +111,8 @@ public class CommunicationABIEType
     // accepted unchanged. Null leaves the attribute out.
     @XmlAttribute(name = "sequence")
     protected BigInteger sequence;
-    // The schema default of false is not applied here. When the attribute is absent this field and
-    // its getter give null, not false.
+    // When the attribute is absent this field is null, and its getter gives the schema default,
+    // false.
     @XmlAttribute(name = "preferredIndicator")
     protected Boolean preferredIndicator;
     // A List bound to an attribute is written as one attribute with whitespace-separated tokens.
@@ -504,9 +504,8 @@ public class CommunicationABIEType
      *     
      */
     public Boolean isPreferredIndicator() {
-        // Returns null, not the schema default false, when the attribute was absent. Callers that
-        // need a boolean must treat null as false.
-        return preferredIndicator;
+        // Returns the schema default, false, when the attribute was absent.
+        return preferredIndicator == null ? Boolean.FALSE : preferredIndicator;
     }
 
     /**

@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
-import javax.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
@@ -44,15 +44,14 @@ public class DateText
 
     // Fixed serial version. Changing the field layout incompatibly needs a new value.
     private final static long serialVersionUID = 1L;
-    // The element's text content. NormalizedStringAdapter turns tab, CR and LF into spaces when
-    // reading, so "a\tb" becomes "a b". It does not trim or collapse runs of spaces.
+    // The element's text content, a token. CollapsedStringAdapter trims it and collapses each run
+    // of whitespace into one space when reading, so "  a\t b " becomes "a b".
     @XmlValue
-    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String value;
-    // Normalized the same way on reading: tab, CR and LF become spaces. Other whitespace is kept
-    // as is.
+    // A token too, collapsed the same way on reading.
     @XmlAttribute(name = "typeCode")
-    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String typeCode;
     // No adapter is applied, so this value is kept exactly as read, including line breaks and
     // tabs.

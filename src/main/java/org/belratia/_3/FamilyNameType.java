@@ -46,8 +46,8 @@ public class FamilyNameType
      */
     private final static long serialVersionUID = 1L;
     /**
-     * The schema default of false is not applied. An absent attribute leaves this null, and
-     * isPrimaryIndicator returns null.
+     * An absent attribute leaves this null, and isPrimaryIndicator then returns the schema
+     * default, false.
      */
     @XmlAttribute(name = "primaryIndicator")
     protected Boolean primaryIndicator;
@@ -72,7 +72,7 @@ public class FamilyNameType
      *     
      */
     public Boolean isPrimaryIndicator() {
-        return primaryIndicator;
+        return primaryIndicator == null ? Boolean.FALSE : primaryIndicator;
     }
 
     /**

@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import org.synenix.oagis._9.TextType;
@@ -45,11 +45,10 @@ public class FormattedNameType
      */
     private final static long serialVersionUID = 1L;
     /**
-     * Normalized on reading: tab, CR and LF become spaces. Leading, trailing and repeated spaces
-     * stay.
+     * A token: trimmed on reading, and each run of whitespace collapsed into one space.
      */
     @XmlAttribute(name = "formatCode")
-    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String formatCode;
 
     /**

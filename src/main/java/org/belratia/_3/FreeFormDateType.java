@@ -7,7 +7,6 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlList;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
@@ -57,7 +56,6 @@ public class FreeFormDateType
      *          
      * 
      */
-    @XmlList
     @XmlElement(name = "FormattedDateTime")
     @XmlSchemaType(name = "anySimpleType")
     protected List<String> formattedDateTime;
@@ -96,10 +94,7 @@ public class FreeFormDateType
      * 
      */
     public List<String> getFormattedDateTime() {
-        // Because the field is an XmlList, every entry goes into a single FormattedDateTime
-        // element separated by whitespace, not one element per entry. For example, ["a", "b"] is
-        // written as <FormattedDateTime>a b</FormattedDateTime>. An entry containing a space reads
-        // back as two entries.
+        // Each entry is written as its own FormattedDateTime element, in list order.
         if (formattedDateTime == null) {
             formattedDateTime = new ArrayList<String>();
         }

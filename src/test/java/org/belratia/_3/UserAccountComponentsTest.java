@@ -108,6 +108,32 @@ public class UserAccountComponentsTest {
 
         Address address = (Address) Xml.read("<Address" + NAMESPACES + " validFrom=' 2020-01-01\n2021-06-30 '/>");
         assertEquals(Arrays.asList("2020-01-01", "2021-06-30"), address.getValidFroms());
+
+        DateText dateText = (DateText) Xml.read("<DateText" + NAMESPACES + ">  early\t  2020 </DateText>");
+        assertEquals("early 2020", dateText.getValue());
+    }
+
+    @Test
+    public void eachFormattedDateTimeOfAFreeFormDateIsItsOwnEntry() throws Exception {
+        FreeFormEffectivePeriod period = (FreeFormEffectivePeriod) Xml.read("<FreeFormEffectivePeriod" + NAMESPACES
+            + "><StartDate><FormattedDateTime>2020-01-01</FormattedDateTime>"
+            + "<FormattedDateTime>2020-02-01</FormattedDateTime></StartDate></FreeFormEffectivePeriod>");
+        assertEquals(Arrays.asList("2020-01-01", "2020-02-01"), period.getStartDate().getFormattedDateTime());
+
+        period.getStartDate().getFormattedDateTime().add("spring 2020");
+        FreeFormEffectivePeriod back = (FreeFormEffectivePeriod) Xml.read(Xml.write(period));
+        assertEquals(Arrays.asList("2020-01-01", "2020-02-01", "spring 2020"), back.getStartDate().getFormattedDateTime());
+    }
+
+    @Test
+    public void absentIndicatorAttributesReadAsTheirDefaultFalse() throws Exception {
+        PersonName name = (PersonName) Xml.read("<PersonName" + NAMESPACES + "><FamilyName>Doe</FamilyName>"
+            + "<FamilyName primaryIndicator='true'>Roe</FamilyName></PersonName>");
+        assertEquals(Boolean.FALSE, name.getFamilyNames().get(0).isPrimaryIndicator());
+        assertEquals(Boolean.TRUE, name.getFamilyNames().get(1).isPrimaryIndicator());
+
+        CommunicationABIEType communication = (CommunicationABIEType) Xml.read("<Communication" + NAMESPACES + "/>");
+        assertEquals(Boolean.FALSE, communication.isPreferredIndicator());
     }
 
     @Test
