@@ -338,10 +338,10 @@ public class ObjectFactory {
 
     @XmlElementDecl(namespace = "http://www.hr-xml.org/3", name = "FormattedDateTime")
     public JAXBElement<List<String>> createFormattedDateTime(List<String> value) {
-        // List<String>.class cannot be written in Java, so the raw List class is passed and the
-        // value is cast back. The unchecked conversion is deliberate. At run time the declared
-        // type is plain List, and the String element type is not checked.
-        return new JAXBElement<List<String>>(_FormattedDateTime_QNAME, ((Class) List.class), null, ((List<String> ) value));
+        // List<String>.class cannot be written in Java, so the raw List class is passed. The
+        // unchecked conversion is deliberate. At run time the declared type is plain List, and the
+        // String element type is not checked.
+        return new JAXBElement<List<String>>(_FormattedDateTime_QNAME, ((Class) List.class), null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.hr-xml.org/3", name = "UserID")
