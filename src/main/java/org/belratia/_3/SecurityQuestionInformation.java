@@ -50,8 +50,8 @@ public class SecurityQuestionInformation implements Serializable
      *     
      */
     public org.synenix.oagis._9.IdentifierType getSecurityQuestionID() {
-        // This is the OAGIS IdentifierType, which cannot be assigned to or from the package-local
-        // IdentifierType.
+        // This is the OAGIS IdentifierType, the superclass of the package-local IdentifierType,
+        // which is written with an xsi:type when set here.
         return securityQuestionID;
     }
 

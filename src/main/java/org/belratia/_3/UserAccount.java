@@ -185,8 +185,8 @@ public class UserAccount implements Serializable
      */
     public IdentifierType getDocumentID() {
         // This is the package-local IdentifierType, and so are alternateDocumentIDs, versionID and
-        // userID. governingAgreementIDs instead uses the OAGIS IdentifierType, and the two types
-        // are not interchangeable.
+        // userID. governingAgreementIDs instead uses the OAGIS IdentifierType, its superclass,
+        // which cannot be set here.
         return documentID;
     }
 
@@ -679,7 +679,7 @@ public class UserAccount implements Serializable
      */
     public List<org.synenix.oagis._9.IdentifierType> getGoverningAgreementIDs() {
         // These entries use the OAGIS IdentifierType, unlike documentID and the other IDs in this
-        // class. Objects of the package-local IdentifierType cannot be added here.
+        // class. A package-local IdentifierType added here is written with an xsi:type.
         if (governingAgreementIDs == null) {
             governingAgreementIDs = new ArrayList<org.synenix.oagis._9.IdentifierType>();
         }
